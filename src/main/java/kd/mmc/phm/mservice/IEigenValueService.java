@@ -1,0 +1,4 @@
+package kd.mmc.phm.mservice;
+
+public interface IEigenValueService {
+}
